@@ -1,0 +1,13 @@
+package net.mcreator.weaponselectionblockd.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class BlazingThrowingKnifeLivingEntityIsHitWithItemProcedure {
+    public static void execute(Entity entity) {
+
+        // A null target is ignored; otherwise 0 is passed to it.
+        if (entity == null)
+            return;
+        entity.m_20254_(0);
+    }
+}

@@ -1,0 +1,66 @@
+package net.mcreator.weaponselectionblockd.procedures;
+
+import net.mcreator.weaponselectionblockd.init.WeaponSelection3dModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Releases a charged dagger dash. The speed scales with the stored "chargeTime".
+ */
+public class IronDaggerOnPlayerStoppedUsingProcedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		{
+			ItemStack _ist = itemstack;
+			// m_41774_(1) and m_41721_(0) run only when m_220157_ with 6 returns true.
+			if (_ist.m_220157_(6, RandomSource.m_216327_(), null)) {
+				_ist.m_41774_(1);
+				_ist.m_41721_(0);
+			}
+		}
+		// Horizontal parts are scaled by chargeTime / 10 * 1.1 and vertical by chargeTime / 30.
+		// For example, chargeTime 20 gives 2.2 and about 0.67.
+		entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * (itemstack.m_41784_().m_128459_("chargeTime") / 10) * 1.1, entity.m_20154_().f_82480_ * (itemstack.m_41784_().m_128459_("chargeTime") / 30),
+				entity.m_20154_().f_82481_ * (itemstack.m_41784_().m_128459_("chargeTime") / 10) * 1.1));
+		// Below 10 the dash gets no effects. Durations are chargeTime * 0.75 truncated, so 20
+		// gives 15 ticks.
+		if (itemstack.m_41784_().m_128459_("chargeTime") >= 10) {
+			if (entity instanceof LivingEntity _livEnt9 && !_livEnt9.m_9236_().m_5776_())
+				_livEnt9.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) (itemstack.m_41784_().m_128459_("chargeTime") * 0.75), 2, true, false));
+			if (entity instanceof LivingEntity _livEnt15 && !_livEnt15.m_9236_().m_5776_())
+				_livEnt15.m_7292_(new MobEffectInstance((WeaponSelection3dModMobEffects.DAGGER_INVULNERABILITY.get()), (int) (itemstack.m_41784_().m_128459_("chargeTime") * 0.75), 1, true, false));
+			// f_19789_ is zeroed only when the x of m_20154_ is at least -0.2.
+			if (entity.m_20154_().f_82479_ >= -0.2D)
+				entity.f_19789_ = 0;
+		}
+		// The server branch passes a null player and the client branch plays locally, so the sound
+		// comes from whichever side runs this.
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 0.5f, 1.5f);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 0.5f, 1.5f, false);
+			}
+		}
+		// Must follow every read of "chargeTime" above, because each of them uses the stored
+		// value.
+		itemstack.m_41784_().m_128347_("chargeTime", 0);
+		// Players only: m_41524_ with 80 for this item.
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 80);
+	}
+}

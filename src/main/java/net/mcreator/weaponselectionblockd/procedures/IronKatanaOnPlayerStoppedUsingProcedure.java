@@ -1,0 +1,18 @@
+package net.mcreator.weaponselectionblockd.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class IronKatanaOnPlayerStoppedUsingProcedure {
+
+	/**
+	 * On release, players get m_41524_ with 100 for this item. Other entities get nothing.
+	 */
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
+	}
+}
