@@ -98,8 +98,7 @@ public class BlazingThrowingKnifeItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = InteractionResultHolder.m_19100_(entity.m_21120_(hand));
-		// findAmmo returns a new stack on every call, so the reference comparison with
-		// ItemStack.f_41583_ never matches and this early return is never taken.
+		// Outside creative, use fails when findAmmo finds no knife in either hand.
 		if (!entity.m_150110_().f_35937_ && findAmmo(entity) == ItemStack.f_41583_)
 			return ar;
 		ar = InteractionResultHolder.m_19096_(entity.m_21120_(hand));
@@ -124,8 +123,6 @@ public class BlazingThrowingKnifeItem extends Item {
 			return;
 		if (entity instanceof ServerPlayer player) {
 			ItemStack stack = findAmmo(player);
-			// The stack is never ItemStack.f_41583_ by reference, so this condition holds for
-			// every server player.
 			if (player.m_150110_().f_35937_ || stack != ItemStack.f_41583_) {
 				BlazingThrownKnifeEntity projectile = BlazingThrownKnifeEntity.shoot(world, entity, world.m_213780_());
 				// Creative throws mark the projectile CREATIVE_ONLY and skip all stack changes.
@@ -154,8 +151,10 @@ public class BlazingThrowingKnifeItem extends Item {
 		}
 	}
 
-	// Always yields a fresh projectile stack, so no inventory ammo is needed
+	// The knife is its own ammo: the stack of it in the main hand, else in the off hand, else
+	// ItemStack.f_41583_
 	private ItemStack findAmmo(Player player) {
-		return new ItemStack(BlazingThrownKnifeEntity.PROJECTILE_ITEM.m_41720_());
+		Item knife = BlazingThrownKnifeEntity.PROJECTILE_ITEM.m_41720_();
+		return player.m_21205_().m_150930_(knife) ? player.m_21205_() : player.m_21206_().m_150930_(knife) ? player.m_21206_() : ItemStack.f_41583_;
 	}
 }

@@ -1,0 +1,57 @@
+package net.mcreator.weaponselectionblockd.procedures;
+
+import net.mcreator.weaponselectionblockd.init.WeaponSelection3dModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Wooden dagger dash: the weakest scaling and the highest threshold of the daggers.
+ */
+public class WoodenDaggerOnPlayerStoppedUsingProcedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		{
+			ItemStack _ist = itemstack;
+			if (_ist.m_220157_(10, RandomSource.m_216327_(), null)) {
+				_ist.m_41774_(1);
+				_ist.m_41721_(0);
+			}
+		}
+		// Horizontal scale is chargeTime / 20 * 1.1 and vertical is chargeTime / 40.
+		entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * (itemstack.m_41784_().m_128459_("chargeTime") / 20) * 1.1, entity.m_20154_().f_82480_ * (itemstack.m_41784_().m_128459_("chargeTime") / 40),
+				entity.m_20154_().f_82481_ * (itemstack.m_41784_().m_128459_("chargeTime") / 20) * 1.1));
+		// Effects apply only at 15 or above, for chargeTime * 0.65 ticks truncated.
+		if (itemstack.m_41784_().m_128459_("chargeTime") >= 15) {
+			if (entity instanceof LivingEntity _livEnt9 && !_livEnt9.m_9236_().m_5776_())
+				_livEnt9.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) (itemstack.m_41784_().m_128459_("chargeTime") * 0.65), 2, true, false));
+			if (entity instanceof LivingEntity _livEnt15 && !_livEnt15.m_9236_().m_5776_())
+				_livEnt15.m_7292_(new MobEffectInstance((WeaponSelection3dModMobEffects.DAGGER_INVULNERABILITY.get()), (int) (itemstack.m_41784_().m_128459_("chargeTime") * 0.65), 0, true, false));
+			if (entity.m_20154_().f_82479_ >= -0.2D)
+				entity.f_19789_ = 0;
+		}
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 0.5f, 1.5f);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 0.5f, 1.5f, false);
+			}
+		}
+		itemstack.m_41784_().m_128347_("chargeTime", 0);
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 80);
+	}
+}
