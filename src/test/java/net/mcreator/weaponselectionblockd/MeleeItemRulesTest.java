@@ -62,6 +62,19 @@ class MeleeItemRulesTest {
 	}
 
 	@Test
+	void meleeHitWearsTheAttackersWeaponOnlyOutsideCreative() {
+		for (Item weapon : List.of(WOODEN_DAGGER.get(), STONE_DAGGER.get(), IRON_DAGGER.get(), DIAMOND_DAGGER.get(), IRON_KATANA.get(), DIAMOND_KATANA.get(), IRON_ZWEIHANDER.get(), DIAMOND_ZWEIHANDER.get()))
+			for (boolean creative : new boolean[] {false, true}) {
+				ServerLevel level = new ServerLevel();
+				ServerPlayer attacker = new ServerPlayer(level);
+				attacker.m_150110_().f_35937_ = creative;
+				ItemStack stack = new ItemStack(weapon);
+				weapon.m_7579_(stack, new LivingEntity(null, level), attacker);
+				assertEquals(creative ? 0 : 1, stack.m_41773_(), weapon + (creative ? " in creative" : ""));
+			}
+	}
+
+	@Test
 	void sneakingWithBroadswordBlocksAndTheSwordTakesTheBlow() {
 		MobEffect block = WeaponSelection3dModMobEffects.BROADSWORD_BLOCK.get();
 		// sword, durability level, wear: 9 / 3 (diamond block amplifier), 9 / (1 + 1) for stone

@@ -21,6 +21,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
@@ -94,7 +95,7 @@ class ThrowingKnivesTest {
 	}
 
 	@Test
-	void blazingFlightSendsFlames() {
+	void blazingKnifeSendsFlamesInFlightAndSetsWhatItStrikesOnFire() {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer p = new ServerPlayer(level);
 		p.m_146926_(-60);
@@ -104,6 +105,10 @@ class ThrowingKnivesTest {
 			k.m_8119_();
 		long flames = level.particles.stream().filter(s -> s.type() == ParticleTypes.f_123744_).count();
 		assertTrue(flames > 0 && flames < ticks, flames + " flames in " + ticks + " ticks");
+		LivingEntity target = new LivingEntity(null, level);
+		ItemStack knife = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("weapon_selection_3d", "blazing_throwing_knife")));
+		knife.m_41720_().m_7579_(knife, target, p);
+		assertTrue(target.getRemainingFireTicks() > 0);
 	}
 
 	@Test

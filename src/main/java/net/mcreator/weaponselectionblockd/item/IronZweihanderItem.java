@@ -71,7 +71,7 @@ public class IronZweihanderItem extends Item {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Each hit costs one durability. When the stack breaks, the callback always names the
 		// main-hand slot.
-		itemstack.m_41622_(1, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(1, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
 		IronZweihanderLivingEntityIsHitWithItemProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(),
 				entity.m_20189_(), entity, sourceentity, itemstack);
 		return true;

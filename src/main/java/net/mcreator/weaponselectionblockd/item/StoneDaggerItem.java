@@ -161,7 +161,7 @@ public class StoneDaggerItem extends Item {
     public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
         // Every hit costs 1 from the stack, with the callback given the main-hand slot; the method
         // always returns true.
-        itemstack.m_41622_(1, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+        itemstack.m_41622_(1, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
         return true;
     }
 

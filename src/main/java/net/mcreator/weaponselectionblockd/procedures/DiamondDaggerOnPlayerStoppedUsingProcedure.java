@@ -41,8 +41,8 @@ public class DiamondDaggerOnPlayerStoppedUsingProcedure {
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) (((itemstack.m_41784_().m_128459_("chargeTime"))) * 0.85), 2, (true), (false)));
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(WeaponSelection3dModMobEffects.DAGGER_INVULNERABILITY.get(), (int) (((itemstack.m_41784_().m_128459_("chargeTime"))) * 0.85), 2, (true), (false)));
-            // f_19789_ is zeroed only when the first look component is at least -0.2.
-            if ((entity.m_20154_().f_82479_ >= -0.2)) {
+            // f_19789_ is zeroed only when the vertical look component is at least -0.2.
+            if ((entity.m_20154_().f_82480_ >= -0.2)) {
                 entity.f_19789_ = 0;
             }
         }

@@ -42,9 +42,9 @@ public class DiamondZweihanderLivingEntityIsHitWithItemProcedure {
 				// comparison is with null, which never excludes anything.
 				if ((!(entityiterator == (sourceentity instanceof TamableAnimal _tamIa4 ? _tamIa4.m_269323_() : null)) && (!(entityiterator == (entity instanceof TamableAnimal _tamIa5 ? _tamIa5.m_269323_() : null)) && !(entityiterator == entity))
 						&& !(entityiterator == sourceentity) && entityiterator instanceof LivingEntity)) {
-					// tamed target: skip entities whose owner matches the attacker's owner
+					// tamed target: skip entities that have an owner and it is the attacker's owner
 					if ((entity instanceof TamableAnimal _tamIa7 && _tamIa7.m_21824_())
-							&& ((entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) ? (entityiterator instanceof TamableAnimal _tamIa8 ? _tamIa8.m_269323_() : null) == (sourceentity instanceof TamableAnimal _tamIa9 ? _tamIa9.m_269323_() : null) : false)) {
+							&& ((entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) ? (entityiterator instanceof TamableAnimal _tamIa8 && _tamIa8.m_269323_() != null && _tamIa8.m_269323_() == (sourceentity instanceof TamableAnimal _tamIa9 ? _tamIa9.m_269323_() : null)) : false)) {
 					} else {
 						// Only the x and z of the attacker's m_20154_ are used, each scaled by
 						// 0.5, with a fixed 0.5 on y.

@@ -43,8 +43,8 @@ public class StoneDaggerOnPlayerStoppedUsingProcedure {
 				_livEnt9.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) (itemstack.m_41784_().m_128459_("chargeTime") * 0.7), 2, true, false));
 			if (entity instanceof LivingEntity _livEnt15 && !_livEnt15.m_9236_().m_5776_())
 				_livEnt15.m_7292_(new MobEffectInstance((WeaponSelection3dModMobEffects.DAGGER_INVULNERABILITY.get()), (int) (itemstack.m_41784_().m_128459_("chargeTime") * 0.7), 0, true, false));
-			// f_19789_ is zeroed only when the x of m_20154_ is at least -0.2.
-			if (entity.m_20154_().f_82479_ >= -0.2D)
+			// f_19789_ is zeroed only when the y of m_20154_ is at least -0.2.
+			if (entity.m_20154_().f_82480_ >= -0.2D)
 				entity.f_19789_ = 0;
 		}
 		if (world instanceof Level _level) {
