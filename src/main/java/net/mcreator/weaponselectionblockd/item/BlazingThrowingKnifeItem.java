@@ -52,7 +52,7 @@ public class BlazingThrowingKnifeItem extends Item {
 	/**
 	 * A fixed UUID gives the reach modifier the same identity on every call and in both hands.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("d6522972-aeb0-3ba0-85f0-f103e88c3a0b");
+	private static final UUID REACH_MODIFIER_UUID = UUID.fromString("d6522972-aeb0-3ba0-85f0-f103e88c3a0b");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -68,7 +68,7 @@ public class BlazingThrowingKnifeItem extends Item {
 		}
 		if (List.of(EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND).contains(equipmentSlot)) {
 			builder = initializeBuilder(builder, defaultModifiers);
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Item modifier", -0.2, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(REACH_MODIFIER_UUID, "Item modifier", -0.2, AttributeModifier.Operation.ADDITION));
 		}
 		return builder != null ? builder.build() : defaultModifiers;
 	}

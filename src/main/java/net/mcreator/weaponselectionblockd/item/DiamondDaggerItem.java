@@ -48,7 +48,7 @@ public class DiamondDaggerItem extends Item {
 		return 25;
 	}
 
-	private static final UUID UUID_0 = UUID.fromString("567f2b32-8f19-3f0b-8461-3314d6f3dffd");
+	private static final UUID REACH_MODIFIER_UUID = UUID.fromString("567f2b32-8f19-3f0b-8461-3314d6f3dffd");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -63,7 +63,7 @@ public class DiamondDaggerItem extends Item {
 		}
 		if (List.of(EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND).contains(equipmentSlot)) {
 			builder = initializeBuilder(builder, defaultModifiers);
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Item modifier", -0.3, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(REACH_MODIFIER_UUID, "Item modifier", -0.3, AttributeModifier.Operation.ADDITION));
 		}
 		return builder != null ? builder.build() : defaultModifiers;
 	}
