@@ -62,7 +62,7 @@ public class DiamondKatanaItem extends Item {
 	 * Returns 1.8f for every block state; the state is never inspected.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 1.8f;
 	}
 

@@ -58,7 +58,7 @@ public class IronKatanaItem extends Item {
 	 * Returns 1.8f for every block state, regardless of which block it is.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 1.8f;
 	}
 
