@@ -101,9 +101,6 @@ public class DiamondKatanaItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Same procedure as in m_5551_, so either way of ending use runs one handler.
 		DiamondKatanaOnPlayerStoppedUsingProcedure.execute(entity, itemstack);
 		return retval;

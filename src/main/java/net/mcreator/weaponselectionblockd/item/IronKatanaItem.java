@@ -96,11 +96,6 @@ public class IronKatanaItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// x, y and z are read but never used, since the procedure takes only the entity and the
-		// stack.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This is the same procedure as in m_5551_, so both ways of ending use behave alike.
 		IronKatanaOnPlayerStoppedUsingProcedure.execute(entity, itemstack);
 		return retval;
