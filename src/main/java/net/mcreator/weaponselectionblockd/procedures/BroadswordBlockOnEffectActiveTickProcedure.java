@@ -1,7 +1,6 @@
 package net.mcreator.weaponselectionblockd.procedures;
 
 import net.mcreator.weaponselectionblockd.init.WeaponSelection3dModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -13,7 +12,7 @@ public class BroadswordBlockOnEffectActiveTickProcedure {
         // Gated by a draw between 1 and 4 equal to 1. The particle count is a second draw between
         // 1 and 3, spread by 1 on each axis at speed 0.1.
         if ((1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) && world instanceof ServerLevel _level)
-            _level.m_8767_((SimpleParticleType) (WeaponSelection3dModParticleTypes.SPARKLES.get()), x, y, z, (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)), 1, 1, 1, 0.1);
+            _level.m_8767_(WeaponSelection3dModParticleTypes.SPARKLES.get(), x, y, z, (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)), 1, 1, 1, 0.1);
 
     }
 }

@@ -26,9 +26,9 @@ public class BroadswordBlockOnEntityHurtProcedure {
                 // Both branches play item.shield.block at volume 1 and pitch 0.8; which call runs
                 // depends on m_5776_.
                 if (!_level.m_5776_()) {
-                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")), SoundSource.NEUTRAL, (float) 1, (float) 0.8);
+                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")), SoundSource.NEUTRAL, 1f, 0.8f);
                 } else {
-                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")), SoundSource.NEUTRAL, (float) 1, (float) 0.8, false);
+                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")), SoundSource.NEUTRAL, 1f, 0.8f, false);
                 }
             }
             // With the mod's DURABILITY enchantment, its level joins the divisor. For example,
