@@ -21,14 +21,11 @@ public class DiamondDaggerOnPlayerStoppedUsingProcedure {
 
         if (entity == null)
             return;
-        {
-            ItemStack _ist = itemstack;
-            // A stack damage of 5 is tried on every release, before the lunge, regardless of
-            // charge.
-            if (_ist.m_220157_(5, RandomSource.m_216327_(), null)) {
-                _ist.m_41774_(1);
-                _ist.m_41721_(0);
-            }
+        // A stack damage of 5 is tried on every release, before the lunge, regardless of
+        // charge.
+        if (itemstack.m_220157_(5, RandomSource.m_216327_(), null)) {
+            itemstack.m_41774_(1);
+            itemstack.m_41721_(0);
         }
         // Velocity scales with chargeTime: the first and third look components by charge/8*1.1,
         // and the middle one by charge/25. At charge 20 with a first component of 1, that gives

@@ -24,13 +24,10 @@ public class IronDaggerOnPlayerStoppedUsingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			ItemStack _ist = itemstack;
-			// m_41774_(1) and m_41721_(0) run only when m_220157_ with 6 returns true.
-			if (_ist.m_220157_(6, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// m_41774_(1) and m_41721_(0) run only when m_220157_ with 6 returns true.
+		if (itemstack.m_220157_(6, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Horizontal parts are scaled by chargeTime / 10 * 1.1 and vertical by chargeTime / 30.
 		// For example, chargeTime 20 gives 2.2 and about 0.67.

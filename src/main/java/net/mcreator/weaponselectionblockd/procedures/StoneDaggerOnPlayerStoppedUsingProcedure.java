@@ -24,13 +24,10 @@ public class StoneDaggerOnPlayerStoppedUsingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			ItemStack _ist = itemstack;
-			// m_41774_(1) and m_41721_(0) run only when m_220157_ with 8 returns true.
-			if (_ist.m_220157_(8, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// m_41774_(1) and m_41721_(0) run only when m_220157_ with 8 returns true.
+		if (itemstack.m_220157_(8, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Horizontal scale is chargeTime / 15 * 1.1 and vertical is chargeTime / 30. For example,
 		// chargeTime 15 gives 1.1 and 0.5.

@@ -24,12 +24,9 @@ public class WoodenDaggerOnPlayerStoppedUsingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			ItemStack _ist = itemstack;
-			if (_ist.m_220157_(10, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		if (itemstack.m_220157_(10, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Horizontal scale is chargeTime / 20 * 1.1 and vertical is chargeTime / 40.
 		entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * (itemstack.m_41784_().m_128459_("chargeTime") / 20) * 1.1, entity.m_20154_().f_82480_ * (itemstack.m_41784_().m_128459_("chargeTime") / 40),
